@@ -25,8 +25,7 @@ public class TooManyRequestsException private constructor(builder: Builder) : Lo
      * 0.
      */
     override fun hashCode(): Int {
-        var result = message?.hashCode() ?: 0
-        return result
+        return message?.hashCode() ?: 0
     }
 
     /**

@@ -16,8 +16,6 @@ public class UntagResourceResponse private constructor(builder: Builder) {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
 
-        other as UntagResourceResponse
-
         return true
     }
 

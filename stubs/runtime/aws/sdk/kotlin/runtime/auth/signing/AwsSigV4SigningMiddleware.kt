@@ -24,7 +24,8 @@ public class AwsSigV4SigningMiddleware(private val config: Config) : Feature {
     override fun <O> handle(context: ExecutionContext, request: HttpRequestBuilder, next: (HttpRequestBuilder) -> O): O {
         val credentials = config.credentialsProvider.getCredentials()
         val amzDate = ZonedDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'"))
-        val scope = "${amzDate.take(8)}/${context.region}/${config.signingService}/aws4_request"
+        val scopeParts = listOf(amzDate.take(8), context.region, config.signingService, "aws4_request")
+        val scope = scopeParts.joinToString("/")
         request.headers["X-Amz-Date"] = amzDate
         credentials.sessionToken?.let { request.headers["X-Amz-Security-Token"] = it }
 
@@ -44,8 +45,7 @@ public class AwsSigV4SigningMiddleware(private val config: Config) : Feature {
         ).joinToString("\n")
         val stringToSign = "AWS4-HMAC-SHA256\n$amzDate\n$scope\n${sha256Hex(canonicalRequest.toByteArray())}"
 
-        val signingKey = listOf(amzDate.take(8), context.region, config.signingService, "aws4_request")
-            .fold("AWS4${credentials.secretAccessKey}".toByteArray()) { key, part -> hmac(key, part) }
+        val signingKey = scopeParts.fold("AWS4${credentials.secretAccessKey}".toByteArray()) { key, part -> hmac(key, part) }
         val signature = hmac(signingKey, stringToSign).toHex()
         request.headers["Authorization"] =
             "AWS4-HMAC-SHA256 Credential=${credentials.accessKeyId}/$scope, SignedHeaders=$signedHeaders, Signature=$signature"
